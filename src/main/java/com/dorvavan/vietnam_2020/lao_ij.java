@@ -156,6 +156,7 @@ public class lao_ij extends InputMethodService implements
                 } else {
                     InputConnection ic = getCurrentInputConnection();
                     ic.commitText(composingBuffer, 1);
+                    composingBuffer.setLength(0);
                 }
                 commitCodePoint(primaryCode);
             }
@@ -993,6 +994,9 @@ public class lao_ij extends InputMethodService implements
             case 32:
             case -100:
             case -16:
+            case Keyboard.KEYCODE_DELETE:
+            case Keyboard.KEYCODE_CANCEL:
+            case -300:
                 keyboardView.setPreviewEnabled(false);
                 break;
             default:
