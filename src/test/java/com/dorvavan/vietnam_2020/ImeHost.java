@@ -14,6 +14,7 @@ import android.preference.PreferenceManager;
 import android.text.InputType;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.BaseInputConnection;
 import android.view.inputmethod.CompletionInfo;
 import android.view.inputmethod.EditorInfo;
@@ -126,7 +127,7 @@ public final class ImeHost {
 
     SuggestionsBar suggestionsBar() {
         View banner = ime.getWindow().findViewById(R.id.banner_on_keyboard);
-        return (SuggestionsBar) ((android.view.ViewGroup) banner.getParent()).getChildAt(1);
+        return (SuggestionsBar) ((ViewGroup) banner.getParent()).getChildAt(1);
     }
 
     /** True when the frame that holds the candidates bar is visible. */

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.Keyboard;
 import android.os.Vibrator;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -25,8 +26,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowVibrator;
 
-import java.time.Duration;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyboardJobsTest {
@@ -129,7 +130,7 @@ public class KeyboardJobsTest {
             host.ime.onPress(code);
             assertFalse(String.valueOf(code), host.keyboardView().isPreviewEnabled());
         }
-        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         ImeHost.prefs().edit().putBoolean("prefVibrate", false).putBoolean("prefSound", false)
                 .putBoolean("prefKeyPreview", false).commit();
         host.ime.onPress('b');
@@ -192,7 +193,7 @@ public class KeyboardJobsTest {
         String[] labels = {"Go", "Next", "Search", "Send", "Enter", "Enter"};
         for (int i = 0; i < options.length; i++) {
             keyboard.setImeOptions(RuntimeEnvironment.getApplication().getResources(), options[i]);
-            for (android.inputmethodservice.Keyboard.Key key : keyboard.getKeys()) {
+            for (Keyboard.Key key : keyboard.getKeys()) {
                 if (key.codes[0] == 10) {
                     assertEquals(labels[i], key.label.toString());
                 }
