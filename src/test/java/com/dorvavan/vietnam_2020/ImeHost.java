@@ -116,8 +116,8 @@ public final class ImeHost {
         return keyboardView().getKeyboard() == ReflectionHelpers.getField(ime, page);
     }
 
-    Keyboard.Key key(int code) {
-        for (Keyboard.Key key : keyboardView().getKeyboard().getKeys()) {
+    static Keyboard.Key key(Keyboard keyboard, int code) {
+        for (Keyboard.Key key : keyboard.getKeys()) {
             if (key.codes[0] == code) {
                 return key;
             }

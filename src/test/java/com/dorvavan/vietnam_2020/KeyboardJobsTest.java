@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
-import android.inputmethodservice.Keyboard;
 import android.os.Vibrator;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -40,7 +39,7 @@ public class KeyboardJobsTest {
         ImeHost host = new ImeHost(InputType.TYPE_CLASS_TEXT, EditorInfo.IME_ACTION_SEND);
         assertTrue(host.shows("lettersKeyboard"));
         assertEquals(R.drawable.four_img, shadowOf(host.keyboardView().getBackground()).getCreatedFromResId());
-        assertEquals("Send", host.key(10).label.toString());
+        assertEquals("Send", ImeHost.key(host.keyboardView().getKeyboard(), 10).label.toString());
         ViewGroup banner = host.ime.getWindow().findViewById(R.id.banner_on_keyboard);
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertTrue(host.candidatesShown());
@@ -193,11 +192,7 @@ public class KeyboardJobsTest {
         String[] labels = {"Go", "Next", "Search", "Send", "Enter", "Enter"};
         for (int i = 0; i < options.length; i++) {
             keyboard.setImeOptions(RuntimeEnvironment.getApplication().getResources(), options[i]);
-            for (Keyboard.Key key : keyboard.getKeys()) {
-                if (key.codes[0] == 10) {
-                    assertEquals(labels[i], key.label.toString());
-                }
-            }
+            assertEquals(labels[i], ImeHost.key(keyboard, 10).label.toString());
         }
     }
 }
