@@ -1121,7 +1121,7 @@ public class lao_ij extends InputMethodService implements
         // The batch makes the committed word and the new text arrive as one edit.
         ic.beginBatchEdit();
         commitCurrentWord(ic);
-        ic.commitText(text, 0);
+        ic.commitText(text, 1);
         ic.endBatchEdit();
         updateShiftState(getCurrentInputEditorInfo());
     }

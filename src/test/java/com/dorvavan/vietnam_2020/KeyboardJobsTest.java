@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.drawable.ColorDrawable;
+import android.inputmethodservice.Keyboard;
 import android.os.Vibrator;
 import android.text.InputType;
 import android.view.KeyEvent;
@@ -181,6 +182,19 @@ public class KeyboardJobsTest {
         host.ime.onFinishInput();
         assertTrue(host.suggestionsBar().getSuggestions().isEmpty());
         assertFalse(host.candidatesShown());
+    }
+
+    @Test
+    public void textKeyCommitsTheWordThenItsTextWithTheCursorAfterIt() {
+        ImeHost host = new ImeHost();
+        host.keys(-15, 'o', 'f');
+        for (Keyboard.Key key : host.keyboardView().getKeyboard().getKeys()) {
+            if (key.text != null) {
+                host.ime.onText(key.text);
+            }
+        }
+        host.keys('x');
+        assertEquals("of.comx", host.text());
     }
 
     @Test
