@@ -56,6 +56,8 @@ public class lao_ij extends InputMethodService implements
     private CompletionInfo[] completions;
     private static final List<String> commonWords = new ArrayList<String>();
     private boolean predictionEnabled;
+    /** False while the editor is a field that takes no prediction; set in onStartInput. */
+    private boolean predictionAllowed;
     private boolean fullscreenFlag;
 
 
@@ -206,7 +208,7 @@ public class lao_ij extends InputMethodService implements
             if (suggestions != null && suggestions.size() > position) {
                 choice = suggestions.get(position);
                 // pickSuggestion sets this flag so a word picked from the bar is followed by a
-                // space; the flag is cleared once used.
+                // space; the flag is cleared after every call, used or not.
                 if(pendingSuffixText == "ADD_SPACE"){
                     ic.commitText(choice+" ", 1);
                     pendingSuffixText = "";
@@ -223,6 +225,7 @@ public class lao_ij extends InputMethodService implements
             composingBuffer.setLength(0);
             updateCandidates();
         }
+        pendingSuffixText = "";
     }
 
     private boolean handleMetaKey(int keyCode, KeyEvent event) {
@@ -272,7 +275,7 @@ public class lao_ij extends InputMethodService implements
     }
 
     private void readPredictionPref(SharedPreferences prefs) {
-        predictionEnabled=this.prefs.getBoolean("prefPrediction", true);
+        predictionEnabled=predictionAllowed && this.prefs.getBoolean("prefPrediction", true);
     }
 
     private void switchToLanguageTwo() {
@@ -584,6 +587,7 @@ public class lao_ij extends InputMethodService implements
                 public void onItemSelected(EmojiData.EmojiItem item) {
                     // The emoji goes through the same commit path as a typed word.
                     composingBuffer.append(item.getText());
+                    updateComposingText();
                     commitCurrentWord(getCurrentInputConnection());
                 }
             });
@@ -817,7 +821,13 @@ public class lao_ij extends InputMethodService implements
                 LaoKeyboard current = (LaoKeyboard) keyboardView.getKeyboard();
             }else {
                 // Handle separator
-                commitCurrentWord(getCurrentInputConnection());
+                if (autoCompleteEnabled) {
+                    commitCurrentWord(getCurrentInputConnection());
+                } else {
+                    getCurrentInputConnection().commitText(composingBuffer, 1);
+                    composingBuffer.setLength(0);
+                    updateCandidates();
+                }
                 commitKeyCode(primaryCode);
                 updateShiftState(getCurrentInputEditorInfo());
             }
@@ -1045,6 +1055,7 @@ public class lao_ij extends InputMethodService implements
         // Prediction and fullscreen completion start off for every field; only text fields read
         // the prediction preference back.
         predictionEnabled = false;
+        predictionAllowed = false;
         fullscreenFlag = false;
         completions=null;
         switch (attribute.inputType & InputType.TYPE_MASK_CLASS) {
@@ -1062,6 +1073,7 @@ public class lao_ij extends InputMethodService implements
                 } else {
                     startKeyboard = numbersKeyboard;
                 }
+                predictionAllowed = true;
                 readPredictionPref(prefs);
 
                 int variation = attribute.inputType & InputType.TYPE_MASK_VARIATION;
@@ -1069,16 +1081,19 @@ public class lao_ij extends InputMethodService implements
                 if (variation == InputType.TYPE_TEXT_VARIATION_PASSWORD ||
                     variation == InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD) {
                     predictionEnabled = false;
+                    predictionAllowed = false;
                 }
                 if (variation == InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS ||
                     variation == InputType.TYPE_TEXT_VARIATION_URI ||
                     variation == InputType.TYPE_TEXT_VARIATION_FILTER) {
                     predictionEnabled = false;
+                    predictionAllowed = false;
                 }
 
                 // If the editor supplies its own completions, don't do prediction.
                 if ((attribute.inputType & InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE) != 0){
                     predictionEnabled = false;
+                    predictionAllowed = false;
                     // fullscreenFlag is set only for auto-complete fields in fullscreen mode. It
                     // sends suggestions through onDisplayCompletions and pickSuggestion.
                     fullscreenFlag = isFullscreenMode();
@@ -1108,6 +1123,10 @@ public class lao_ij extends InputMethodService implements
         // chosen.
         this.inputLanguage = prefs.getInt("INPUT_LANGUAGE", 0);
         restoreKeyboard();
+        // Phone, number and date fields keep the phone page that onStartInput chose for them.
+        if (startKeyboard == phoneKeyboard) {
+            keyboardView.setKeyboard(startKeyboard);
+        }
 
         keyboardView.closing();
     }

@@ -25,7 +25,7 @@ public class EmojiPopupTest {
     @Test
     public void emojiKeyOpensAPopupThatCommitsDeletesAndCloses() {
         ImeHost host = new ImeHost();
-        host.keys(-300);
+        host.keys('t', 'h', -300);
         EmojiPopup popup = ReflectionHelpers.getField(host.ime, "emojiPopup");
         assertTrue(popup.isShowing());
         View content = popup.getContentView();
@@ -34,10 +34,10 @@ public class EmojiPopupTest {
         grid.performItemClick(null, texts.indexOf("\uD83D\uDE00"), 0);
         grid.performItemClick(null, 0, 0);
         ImeHost.idle();
-        assertEquals("\uD83D\uDE00#", host.text());
+        assertEquals("th\uD83D\uDE00#", host.text());
         content.findViewById(R.id.emoji_delete).performClick();
         ImeHost.idle();
-        assertEquals("\uD83D\uDE00", host.text());
+        assertEquals("th\uD83D\uDE00", host.text());
         content.findViewById(R.id.emoji_keyboard).performClick();
         assertFalse(popup.isShowing());
     }

@@ -45,6 +45,7 @@ public class KeyboardJobsTest {
         assertTrue(banner.getChildAt(0) instanceof AdView);
         assertTrue(host.candidatesShown());
         host.service.destroy();
+        assertTrue(new ImeHost(InputType.TYPE_CLASS_PHONE, 0).shows("phoneKeyboard"));
     }
 
     @Test
@@ -61,11 +62,11 @@ public class KeyboardJobsTest {
     public void separatorsCommitTheWordAndGoOn() {
         ImeHost host = new ImeHost();
         host.keys('t', 'h', ' ', '7', '\n');
-        assertEquals("the 7", host.text());
+        assertEquals("th 7", host.text());
         assertEquals(Arrays.asList(KeyEvent.KEYCODE_7, KeyEvent.KEYCODE_ENTER), host.keyEvents);
         // A Lao special separator goes through handleCharacter, where Java counts it a letter.
         host.keys('t', 'h', 0xEAF);
-        assertEquals("the 7thຯ", host.text());
+        assertEquals("th 7thຯ", host.text());
         assertEquals("thຯ", host.composing());
     }
 

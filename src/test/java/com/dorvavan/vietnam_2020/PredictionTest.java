@@ -21,6 +21,7 @@ public class PredictionTest {
 
     @Test
     public void wordsAreSuggestedInTheTypedCaseAndCommitted() {
+        ImeHost.prefs().edit().putBoolean("prefAutoComplate", true).commit();
         ImeHost host = new ImeHost();
         host.keys('t', 'h');
         assertEquals(Arrays.asList("the", "that", "they"), host.suggestionsBar().getSuggestions().subList(0, 3));
@@ -33,6 +34,18 @@ public class PredictionTest {
         assertEquals("the That ", host.text());
         host.keys('x', 'q', ' ');
         assertEquals("the That xq ", host.text());
+        // With auto-complete off a separator keeps the word as typed.
+        ImeHost.prefs().edit().putBoolean("prefAutoComplate", false).commit();
+        host.keys('t', 'h', ' ');
+        assertEquals("the That xq th ", host.text());
+    }
+
+    @Test
+    public void aPasswordFieldComposesNothingEvenAfterAThemeChange() {
+        ImeHost host = new ImeHost(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD, 0);
+        host.keys('a', -17, 'b');
+        assertEquals("ab", host.text());
+        assertEquals("", host.composing());
     }
 
     @Test
