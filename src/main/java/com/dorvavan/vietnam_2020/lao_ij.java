@@ -208,10 +208,9 @@ public class lao_ij extends InputMethodService implements
             if (suggestions != null && suggestions.size() > position) {
                 choice = suggestions.get(position);
                 // pickSuggestion sets this flag so a word picked from the bar is followed by a
-                // space; the flag is cleared after every call, used or not.
+                // space; the flag is cleared at the end of every call, used or not.
                 if(pendingSuffixText == "ADD_SPACE"){
                     ic.commitText(choice+" ", 1);
-                    pendingSuffixText = "";
 
                 }else{
                     ic.commitText(choice, 1);
@@ -1122,10 +1121,11 @@ public class lao_ij extends InputMethodService implements
         // The language keys may have saved a new value, so it is read again before the page is
         // chosen.
         this.inputLanguage = prefs.getInt("INPUT_LANGUAGE", 0);
-        restoreKeyboard();
         // Phone, number and date fields keep the phone page that onStartInput chose for them.
         if (startKeyboard == phoneKeyboard) {
             keyboardView.setKeyboard(startKeyboard);
+        } else {
+            restoreKeyboard();
         }
 
         keyboardView.closing();
