@@ -78,13 +78,13 @@ public class lao_ij extends InputMethodService implements
     private LaoKeyboard symbolsShiftKeyboard;
     private LaoKeyboard phoneKeyboard;
     private LaoKeyboard phoneSymbolsKeyboard;
-    private LaoKeyboard numbersKeyboard;
-    private LaoKeyboard numbersShiftKeyboard;
+    private LaoKeyboard englishKeyboard;
+    private LaoKeyboard englishShiftKeyboard;
     private LaoKeyboard moreSymbolsKeyboard;
 
     private boolean symbolPageFlag = false;
     /**
-     * 0 selects lettersKeyboard and any other value numbersKeyboard; the value is stored as
+     * 0 selects lettersKeyboard and any other value englishKeyboard; the value is stored as
      * INPUT_LANGUAGE.
      */
     private int inputLanguage = 0;
@@ -277,9 +277,9 @@ public class lao_ij extends InputMethodService implements
         predictionEnabled=predictionAllowed && this.prefs.getBoolean("prefPrediction", true);
     }
 
-    private void switchToLanguageTwo() {
+    private void switchToEnglish() {
         if (keyboardView == null) return;
-        keyboardView.setKeyboard(numbersKeyboard);
+        keyboardView.setKeyboard(englishKeyboard);
         saveInputLanguage(1);
     }
 
@@ -288,7 +288,7 @@ public class lao_ij extends InputMethodService implements
         soundEnabled = this.prefs.getBoolean("prefSound", true);
     }
 
-    private void switchToLanguageOne() {
+    private void switchToLao() {
         if (keyboardView == null) return;
         keyboardView.setKeyboard(lettersKeyboard);
         saveInputLanguage(0);
@@ -362,7 +362,7 @@ public class lao_ij extends InputMethodService implements
     }
 
     private void switchToAlphaLower() {
-        keyboardView.setKeyboard(numbersKeyboard);
+        keyboardView.setKeyboard(englishKeyboard);
         shifted = false;
     }
 
@@ -437,8 +437,8 @@ public class lao_ij extends InputMethodService implements
         LaoKeyboard current = (LaoKeyboard) keyboardView.getKeyboard();
         // Only these three pages have a shift counterpart here; on any other page the shift key
         // does nothing.
-        if (current == numbersKeyboard) {
-            keyboardView.setKeyboard(numbersShiftKeyboard);
+        if (current == englishKeyboard) {
+            keyboardView.setKeyboard(englishShiftKeyboard);
             shifted = false;
         } else if (current == phoneKeyboard) {
             keyboardView.setKeyboard(phoneSymbolsKeyboard);
@@ -453,12 +453,12 @@ public class lao_ij extends InputMethodService implements
     }
 
     private void restoreKeyboard() {
-        // inputLanguage 0 selects lettersKeyboard and any other value selects numbersKeyboard,
-        // matching the values that switchToLanguageOne and switchToLanguageTwo save.
+        // inputLanguage 0 selects lettersKeyboard and any other value selects englishKeyboard,
+        // matching the values that switchToLao and switchToEnglish save.
         if(this.inputLanguage == 0) {
             this.keyboardView.setKeyboard(this.lettersKeyboard);
         } else {
-            this.keyboardView.setKeyboard(this.numbersKeyboard);
+            this.keyboardView.setKeyboard(this.englishKeyboard);
         }
     }
 
@@ -802,8 +802,8 @@ public class lao_ij extends InputMethodService implements
         symbolsShiftKeyboard = new LaoKeyboard(this, R.xml.lao_five);
         phoneKeyboard = new LaoKeyboard(this, R.xml.lao_four);
         phoneSymbolsKeyboard = new LaoKeyboard(this, R.xml.lao_fourteen);
-        numbersKeyboard = new LaoKeyboard(this, R.xml.lao_three);
-        numbersShiftKeyboard = new LaoKeyboard(this, R.xml.lao_seven);
+        englishKeyboard = new LaoKeyboard(this, R.xml.lao_three);
+        englishShiftKeyboard = new LaoKeyboard(this, R.xml.lao_seven);
         moreSymbolsKeyboard = new LaoKeyboard(this, R.xml.lao_thirteen);
     }
 
@@ -845,9 +845,9 @@ public class lao_ij extends InputMethodService implements
         } else if (primaryCode == -12) {
             switchToAlphaLower();
         } else if (primaryCode == -15) {
-            switchToLanguageTwo();
+            switchToEnglish();
         } else if (primaryCode == -14) {
-            switchToLanguageOne();
+            switchToLao();
         } else if (primaryCode == -100) {
             toggleShift();
         } else if (primaryCode == -200) {
@@ -860,7 +860,7 @@ public class lao_ij extends InputMethodService implements
             cycleTheme();
         } else {
             // Codes 65 to 90 are ASCII 'A' to 'Z'. When not shifted, they switch to
-            // numbersKeyboard before the character is handled.
+            // englishKeyboard before the character is handled.
             if (primaryCode >= 65 && primaryCode <= 90) {
                 if (this.shifted != true) {
                     switchToAlphaLower();
@@ -1070,7 +1070,7 @@ public class lao_ij extends InputMethodService implements
                 if(this.inputLanguage == 0) {
                     startKeyboard = lettersKeyboard;
                 } else {
-                    startKeyboard = numbersKeyboard;
+                    startKeyboard = englishKeyboard;
                 }
                 predictionAllowed = true;
                 readPredictionPref(prefs);
@@ -1104,7 +1104,7 @@ public class lao_ij extends InputMethodService implements
                 if(this.inputLanguage == 0) {
                     startKeyboard = lettersKeyboard;
                 } else {
-                    startKeyboard = numbersKeyboard;
+                    startKeyboard = englishKeyboard;
                 }
                 updateShiftState(attribute);
                 break;

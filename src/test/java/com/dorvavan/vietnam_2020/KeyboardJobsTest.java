@@ -90,14 +90,14 @@ public class KeyboardJobsTest {
         Object[][] steps = {{-100, "lettersShiftKeyboard"}, {0xED0, "lettersKeyboard"},
                 {-2, "symbolsKeyboard"}, {-100, "symbolsShiftKeyboard"}, {-2, "lettersKeyboard"},
                 {-200, "phoneKeyboard"}, {-1, "phoneSymbolsKeyboard"}, {-1, "phoneKeyboard"},
-                {-14, "lettersKeyboard"}, {-15, "numbersKeyboard"}, {-11, "moreSymbolsKeyboard"},
-                {-12, "numbersKeyboard"}, {-1, "numbersShiftKeyboard"}, {(int) 'Q', "numbersKeyboard"}};
+                {-14, "lettersKeyboard"}, {-15, "englishKeyboard"}, {-11, "moreSymbolsKeyboard"},
+                {-12, "englishKeyboard"}, {-1, "englishShiftKeyboard"}, {(int) 'Q', "englishKeyboard"}};
         for (Object[] step : steps) {
             host.keys((Integer) step[0]);
             assertTrue(step[0] + " -> " + step[1], host.shows((String) step[1]));
         }
         assertEquals(1, ImeHost.prefs().getInt("INPUT_LANGUAGE", 0));
-        assertTrue(new ImeHost().shows("numbersKeyboard"));
+        assertTrue(new ImeHost().shows("englishKeyboard"));
     }
 
     @Test
