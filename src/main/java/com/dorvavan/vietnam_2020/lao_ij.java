@@ -58,7 +58,7 @@ public class lao_ij extends InputMethodService implements
     private boolean predictionEnabled;
     /** False while the editor is a field that takes no prediction; set in onStartInput. */
     private boolean predictionAllowed;
-    private boolean fullscreenFlag;
+    private boolean editorCompletionsOn;
 
 
     private boolean autoCompleteEnabled;
@@ -82,7 +82,7 @@ public class lao_ij extends InputMethodService implements
     private LaoKeyboard englishShiftKeyboard;
     private LaoKeyboard moreSymbolsKeyboard;
 
-    private boolean symbolPageFlag = false;
+    private boolean lettersShiftedOnce = false;
     /**
      * 0 selects lettersKeyboard and any other value englishKeyboard; the value is stored as
      * INPUT_LANGUAGE.
@@ -233,9 +233,9 @@ public class lao_ij extends InputMethodService implements
         // the flags used to translate it, and adjustMetaAfterKeypress releases one-shot modifiers
         // afterwards.
         metaState = MetaKeyKeyListener.handleKeyDown(metaState, keyCode, event);
-        int metaState2 = MetaKeyKeyListener.getMetaState(metaState);
+        int metaFlags = MetaKeyKeyListener.getMetaState(metaState);
 
-        int c = event.getUnicodeChar(metaState2);
+        int c = event.getUnicodeChar(metaFlags);
         metaState = MetaKeyKeyListener.adjustMetaAfterKeypress(metaState);
 
         InputConnection ic = getCurrentInputConnection();
@@ -327,14 +327,14 @@ public class lao_ij extends InputMethodService implements
     private void toggleShift() {
         if (keyboardView == null) return;
         LaoKeyboard current = (LaoKeyboard) keyboardView.getKeyboard();
-        // symbolPageFlag marks the shifted letters page. onKey returns to lettersKeyboard on the
-        // next ordinary key, so this shift lasts one character.
+        // lettersShiftedOnce marks the shifted letters page. onKey returns to lettersKeyboard on
+        // the next ordinary key, so this shift lasts one character.
         if (current == lettersKeyboard) {
             keyboardView.setKeyboard(lettersShiftKeyboard);
-            symbolPageFlag = true;
+            lettersShiftedOnce = true;
         } else if (current == lettersShiftKeyboard) {
             keyboardView.setKeyboard(lettersKeyboard);
-            symbolPageFlag = false;
+            lettersShiftedOnce = false;
         } else if (current == symbolsKeyboard) {
             keyboardView.setKeyboard(symbolsShiftKeyboard);
         } else if (current == symbolsShiftKeyboard) {
@@ -416,7 +416,7 @@ public class lao_ij extends InputMethodService implements
         keyboardView.setKeyboard(phoneKeyboard);
     }
 
-    private void toggleShiftKeyboard() {
+    private void toggleSymbolsKeyboard() {
         if (keyboardView == null) return;
         LaoKeyboard current = (LaoKeyboard) keyboardView.getKeyboard();
         // Switch to other keyboard.
@@ -432,7 +432,7 @@ public class lao_ij extends InputMethodService implements
         keyboardView.setKeyboard(newKeyboard);
     }
 
-    private void switchSymbolPage() {
+    private void handleShift() {
         if (keyboardView == null) return;
         LaoKeyboard current = (LaoKeyboard) keyboardView.getKeyboard();
         // Only these three pages have a shift counterpart here; on any other page the shift key
@@ -449,7 +449,7 @@ public class lao_ij extends InputMethodService implements
 
     private void resetToLettersKeyboard() {
         keyboardView.setKeyboard(lettersKeyboard);
-        symbolPageFlag = false;
+        lettersShiftedOnce = false;
     }
 
     private void restoreKeyboard() {
@@ -488,7 +488,7 @@ public class lao_ij extends InputMethodService implements
     private void updateCandidates() {
         // In fullscreen completion mode the editor supplies candidates through
         // onDisplayCompletions, so the bar is not overwritten here.
-        if (!fullscreenFlag) {
+        if (!editorCompletionsOn) {
             if (composingBuffer.length() > 0) {
                 ArrayList<String> list = new ArrayList<String>();
                 // With no fallback suggestions, the typed word itself is offered as the only
@@ -536,18 +536,18 @@ public class lao_ij extends InputMethodService implements
         }
     }
 
-    public void showCompletions(List<String> completions, String[][] wordChoices, boolean completions2, boolean typedWordValid) {
-        System.out.println("completions>> "+completions);
+    public void showCompletions(List<String> suggestions, String[][] wordChoices, boolean completions, boolean typedWordValid) {
+        System.out.println("completions>> "+suggestions);
         System.out.println("wordChoices>> "+wordChoices);
-        System.out.println("completions>> "+completions2);
+        System.out.println("completions>> "+completions);
         System.out.println("typedWordValid>> "+typedWordValid);
         // The candidates view is only ever turned on here; an empty list leaves its visibility
         // unchanged.
-        if ((completions != null && completions.size() > 0) || isExtractViewShown()) {
+        if ((suggestions != null && suggestions.size() > 0) || isExtractViewShown()) {
             setCandidatesViewShown(true);
         }
         if (suggestionsBar != null) {
-            suggestionsBar.update(completions, wordChoices, composingBuffer.toString(), completions2, typedWordValid);
+            suggestionsBar.update(suggestions, wordChoices, composingBuffer.toString(), completions, typedWordValid);
         }
     }
 
@@ -608,7 +608,7 @@ public class lao_ij extends InputMethodService implements
     public void pickSuggestion(int index) {
         // Editor-supplied completions are used only in fullscreen completion mode and when the
         // index lies within the array. Anything else goes through the bar's suggestions.
-        if (fullscreenFlag && this.completions != null && index >= 0 && index < completions.length) {
+        if (editorCompletionsOn && this.completions != null && index >= 0 && index < completions.length) {
             CompletionInfo ci = completions[index];
             System.out.println("ci ->->->> "+ci);
             getCurrentInputConnection().commitCompletion(ci);
@@ -700,9 +700,9 @@ public class lao_ij extends InputMethodService implements
         suggestionsBar = new SuggestionsBar(this);
         suggestionsBar.setService(this);
         setCandidatesViewShown(true);
-        LinearLayout.LayoutParams para1=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        para1.weight=(float) 0.5;
-        wordsbar.setLayoutParams(para1);
+        LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.weight=(float) 0.5;
+        wordsbar.setLayoutParams(params);
         wordsbar.addView(suggestionsBar);
         return wordsbar;
     }
@@ -742,17 +742,17 @@ public class lao_ij extends InputMethodService implements
     }
 
     @Override
-    public void onDisplayCompletions(CompletionInfo[] completions1) {
-        // Editor completions are shown only when onStartInput has set fullscreenFlag; otherwise
-        // they are ignored.
-        if (fullscreenFlag) {
-            completions = completions1;
-            if (completions1 == null) {
+    public void onDisplayCompletions(CompletionInfo[] completions) {
+        // Editor completions are shown only when onStartInput has set editorCompletionsOn;
+        // otherwise they are ignored.
+        if (editorCompletionsOn) {
+            this.completions = completions;
+            if (completions == null) {
                 showCompletions(null, null, false, false);
             } else {
-                List<String> list = new ArrayList<String>(completions1.length);
-                for (int i = 0; i < completions1.length; i++) {
-                    CompletionInfo ci = completions1[i];
+                List<String> list = new ArrayList<String>(completions.length);
+                for (int i = 0; i < completions.length; i++) {
+                    CompletionInfo ci = completions[i];
                     // Null entries are skipped, so list positions can differ from array indices
                     // when the array has gaps.
                     if (ci != null) list.add(ci.getText().toString());
@@ -833,13 +833,13 @@ public class lao_ij extends InputMethodService implements
         } else if (primaryCode == Keyboard.KEYCODE_DELETE) {
             handleDelete();
         } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
-            switchSymbolPage();
+            handleShift();
         } else if (primaryCode == Keyboard.KEYCODE_CANCEL) {
             // Returns at once because the keyboard is being hidden.
             closeKeyboard();
             return;
         } else if (primaryCode == Keyboard.KEYCODE_MODE_CHANGE) {
-            toggleShiftKeyboard();
+            toggleSymbolsKeyboard();
         } else if (primaryCode == -11) {
             switchToSymbolKeyboard();
         } else if (primaryCode == -12) {
@@ -868,7 +868,7 @@ public class lao_ij extends InputMethodService implements
             }
             // Ends the one-character shift started by toggleShift, before the character itself is
             // committed.
-            if(symbolPageFlag) {
+            if(lettersShiftedOnce) {
                 resetToLettersKeyboard();
             }
             handleCharacter(primaryCode, keyCodes);
@@ -1055,7 +1055,7 @@ public class lao_ij extends InputMethodService implements
         // the prediction preference back.
         predictionEnabled = false;
         predictionAllowed = false;
-        fullscreenFlag = false;
+        editorCompletionsOn = false;
         completions=null;
         switch (attribute.inputType & InputType.TYPE_MASK_CLASS) {
             case InputType.TYPE_CLASS_PHONE:
@@ -1093,9 +1093,9 @@ public class lao_ij extends InputMethodService implements
                 if ((attribute.inputType & InputType.TYPE_TEXT_FLAG_AUTO_COMPLETE) != 0){
                     predictionEnabled = false;
                     predictionAllowed = false;
-                    // fullscreenFlag is set only for auto-complete fields in fullscreen mode. It
-                    // sends suggestions through onDisplayCompletions and pickSuggestion.
-                    fullscreenFlag = isFullscreenMode();
+                    // editorCompletionsOn is set only for auto-complete fields in fullscreen mode.
+                    // It sends suggestions through onDisplayCompletions and pickSuggestion.
+                    editorCompletionsOn = isFullscreenMode();
                 }
                 updateShiftState(attribute);
                 break;
@@ -1177,7 +1177,7 @@ public class lao_ij extends InputMethodService implements
     @Override
     public void swipeRight() {
         // Picking by swipe applies only to editor-supplied completions.
-        if (fullscreenFlag) {
+        if (editorCompletionsOn) {
             pickFirstSuggestion();
         }
     }
