@@ -22,7 +22,6 @@ import android.view.View;
 import android.view.inputmethod.CompletionInfo;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
-import android.view.inputmethod.InputMethodManager;
 import android.widget.LinearLayout;
 
 import com.adyala.lao.thai.keyboard.laos.font.thaikeyboard.punctuation.flicttype.tools.R;
@@ -126,10 +125,8 @@ public class lao_ij extends InputMethodService implements
     private String pendingSuffixText= "";
 
     private void playClickSound(char primaryCode) {
-        AudioManager am;
-        float vol;
-        am = (AudioManager)getSystemService(AUDIO_SERVICE);
-        vol = 0.5f;	// Adjust sound volume here, 0.0 to 1.0.
+        AudioManager am = (AudioManager)getSystemService(AUDIO_SERVICE);
+        float vol = 0.5f;	// Adjust sound volume here, 0.0 to 1.0.
         am.playSoundEffect(AudioManager.FX_KEY_CLICK, vol);
     }
 
@@ -209,7 +206,7 @@ public class lao_ij extends InputMethodService implements
                 choice = suggestions.get(position);
                 // pickSuggestion sets this flag so a word picked from the bar is followed by a
                 // space; the flag is cleared at the end of every call, used or not.
-                if(pendingSuffixText == "ADD_SPACE"){
+                if("ADD_SPACE".equals(pendingSuffixText)){
                     ic.commitText(choice+" ", 1);
 
                 }else{
@@ -398,7 +395,7 @@ public class lao_ij extends InputMethodService implements
     private void applyTheme(int themeCode) {
         try {
             backgroundDrawable=getResources().getDrawable(themeImages[themeCode]);
-            if (Build.VERSION.SDK_INT >= 16) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                 // For JellyBean and above
                 keyboardView.setBackground(backgroundDrawable);
 
@@ -519,7 +516,7 @@ public class lao_ij extends InputMethodService implements
         // The dictionary is searched with the lowercased word. Each match is then passed, together
         // with the text as typed, to WordFormatter.format before display.
         String word = composingBuffer.toString().toLowerCase();
-        List<String> matches = (List<String>) dictionary.lookup(word);
+        List<String> matches = dictionary.lookup(word);
         for (int i = 0; i < matches.size(); i++) {
             matches.set(i, WordFormatter.format(composingBuffer.toString(), matches.get(i)));
         }
@@ -593,7 +590,6 @@ public class lao_ij extends InputMethodService implements
             emojiPopup.setDeleteListener(new EmojiPopup.DeleteListener() {
                 @Override
                 public void onDelete(View v) {
-                    KeyEvent event = new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL, 0, 0, 0, 0, 6);
                     // Delete from the popup acts like the delete key.
                     handleDelete();
                 }
@@ -665,8 +661,6 @@ public class lao_ij extends InputMethodService implements
         themeIndex = prefs.getInt("theme", 0);
         inputLanguage = prefs.getInt("INPUT_LANGUAGE", 0);
 
-        InputMethodManager mIMM = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-
         wordSeparators = getResources().getString(R.string.word_separators);
         //for lao
         specialSeparators = getResources().getString(R.string.special_separators);
@@ -691,7 +685,7 @@ public class lao_ij extends InputMethodService implements
     public View onCreateCandidatesView() {
         LayoutInflater inflater = (LayoutInflater)getApplicationContext()
                 .getSystemService(LAYOUT_INFLATER_SERVICE);
-        View root = (View)inflater.inflate(R.layout.lao_lo_fg, null);
+        View root = inflater.inflate(R.layout.lao_lo_fg, null);
         LinearLayout wordsbar = (LinearLayout)root.findViewById(R.id.wordsbar);
         adView = new AdView(this,"YOUR_PLACEMENT_ID",AdSize.BANNER_HEIGHT_50);
         LinearLayout adsbar = (LinearLayout)root.findViewById(R.id.banner_on_keyboard);
@@ -701,7 +695,7 @@ public class lao_ij extends InputMethodService implements
         suggestionsBar.setService(this);
         setCandidatesViewShown(true);
         LinearLayout.LayoutParams params=new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
-        params.weight=(float) 0.5;
+        params.weight=0.5f;
         wordsbar.setLayoutParams(params);
         wordsbar.addView(suggestionsBar);
         return wordsbar;
@@ -817,7 +811,6 @@ public class lao_ij extends InputMethodService implements
             // commitKeyCode.
             if (isSpecialSeparator(primaryCode)) {
                 handleCharacter(primaryCode, keyCodes);
-                LaoKeyboard current = (LaoKeyboard) keyboardView.getKeyboard();
             }else {
                 // Handle separator
                 if (autoCompleteEnabled) {
@@ -862,7 +855,7 @@ public class lao_ij extends InputMethodService implements
             // Codes 65 to 90 are ASCII 'A' to 'Z'. When not shifted, they switch to
             // englishKeyboard before the character is handled.
             if (primaryCode >= 65 && primaryCode <= 90) {
-                if (this.shifted != true) {
+                if (!this.shifted) {
                     switchToAlphaLower();
                 }
             }
@@ -880,8 +873,7 @@ public class lao_ij extends InputMethodService implements
         switch (keyCode) {
             // Alt+Space sends a fixed series of letter key events and consumes the press.
             case KeyEvent.KEYCODE_SPACE:
-                int metaState = event.getMetaState();
-                if ((metaState & KeyEvent.META_ALT_ON) != 0) {
+                if ((event.getMetaState() & KeyEvent.META_ALT_ON) != 0) {
                     InputConnection ic = getCurrentInputConnection();
                     if (ic != null) {
                         ic.clearMetaKeyStates(KeyEvent.META_ALT_ON);
@@ -934,8 +926,7 @@ public class lao_ij extends InputMethodService implements
 
         switch (keyCode) {
             case KeyEvent.KEYCODE_SPACE:
-                int metaState = event.getMetaState();
-                if ((metaState & KeyEvent.META_ALT_ON) != 0) {
+                if ((event.getMetaState() & KeyEvent.META_ALT_ON) != 0) {
                     InputConnection ic = getCurrentInputConnection();
                     if (ic != null) {
                         ic.clearMetaKeyStates(KeyEvent.META_ALT_ON);
