@@ -30,7 +30,7 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
-public class KeyboardJobsTest {
+public class KeyboardTest {
 
     private static final int LAWN_GREEN = 0xFF7CFC00;
 
