@@ -728,7 +728,7 @@ public class lao_ij extends InputMethodService implements
 
     @Override
     public void onDestroy() {
-        if ((this.adView != null)) {
+        if (this.adView != null) {
             this.adView.destroy();
             this.adView = null;
         }
